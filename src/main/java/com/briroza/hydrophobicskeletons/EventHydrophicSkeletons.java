@@ -1,6 +1,6 @@
 package com.briroza.hydrophobicSkeletons;
 
-import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,8 +15,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class EventHydrophicSkeletons {
     @SubscribeEvent
     public void onSwimming(LivingEvent.LivingUpdateEvent updateEvent) {
-        if (updateEvent.entity instanceof EntitySkeleton) {
-            Entity skeleton = updateEvent.entity;
+        if (updateEvent.getEntity() instanceof EntitySkeleton) {
+            Entity skeleton = updateEvent.getEntity();
             if (skeleton.func_70090_H()) {
                 float attackDamage = 1.5F;
                 // Cast always succeeds: only skeletons pass the instanceof check.
